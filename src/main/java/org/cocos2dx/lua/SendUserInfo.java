@@ -44,7 +44,7 @@ class SendUserInfo implements IHandler {
 					info.setServerName(serverName);
 					info.setCreateRoleTime(roleCTime);
 					info.setBalance(balance);
-					info.setPartyName(profName);
+					info.setPartyName(partyName);
 					info.setRoleUpLevelTime(roleLevelMTime);
 					info.setVip(vipLevel);
 					// createrole maps to 0, levelup to 2, and any other dateType to 1.
