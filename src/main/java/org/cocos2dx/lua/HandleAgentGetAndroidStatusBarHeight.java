@@ -7,7 +7,7 @@ import android.view.WindowInsets;
 
 class HandleAgentGetAndroidStatusBarHeight implements IHandler {
     public String handle(AppInterface app,String fun, String arg, String callback) throws Exception {
-        int ab = 0;
+        int statusBarHeight = 0;
         // Stays "0" below API 28, when the window insets are not available yet, or when the screen
         // has no cutout.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -17,10 +17,10 @@ class HandleAgentGetAndroidStatusBarHeight implements IHandler {
                 if(displayCutout != null){
                     Log.e("java","have liuhai");
                     // Only screens with a cutout report the real status bar height.
-                    ab = AppActivity.getStatusBarHeight(app._activity);
+                    statusBarHeight = AppActivity.getStatusBarHeight(app._activity);
                 }
             }
         }
-        return String.valueOf(ab);
+        return String.valueOf(statusBarHeight);
     }
 }
