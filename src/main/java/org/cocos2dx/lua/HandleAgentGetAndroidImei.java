@@ -10,7 +10,6 @@ class HandleAgentGetAndroidImei implements IHandler {
     public String handle(AppInterface app,String fun, String arg, String callback) throws Exception {        
         TelephonyManager tm = (TelephonyManager) AppInterface.getActivity().getBaseContext().getSystemService(Context.TELEPHONY_SERVICE);
         // The identifier goes back to the caller unchanged, as Stack.getDeviceId yields it.
-        String deviceId = Stack.getDeviceId(tm);
-        return deviceId;
+        return Stack.getDeviceId(tm);
     }
 }
